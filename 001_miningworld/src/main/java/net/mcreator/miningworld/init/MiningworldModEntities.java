@@ -26,13 +26,13 @@ public class MiningworldModEntities {
 	 * in register.
 	 */
 	public static final RegistryObject<EntityType<LostMinerEntity>> LOST_MINER = register("lost_miner",
-			EntityType.Builder.m_20704_(LostMinerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostMinerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<LostMinerEntity>m_20704_(LostMinerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostMinerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JunkieEntity>> JUNKIE = register("junkie",
-			EntityType.Builder.m_20704_(JunkieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JunkieEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<JunkieEntity>m_20704_(JunkieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JunkieEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<RoboEntity>> ROBO = register("robo",
-			EntityType.Builder.m_20704_(RoboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoboEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<RoboEntity>m_20704_(RoboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoboEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StarEntity>> STAR = register("star",
-			EntityType.Builder.m_20704_(StarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<StarEntity>m_20704_(StarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished only when the registry runs the supplier, and it takes the same

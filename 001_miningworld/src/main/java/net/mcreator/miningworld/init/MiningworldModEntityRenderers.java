@@ -3,6 +3,7 @@ package net.mcreator.miningworld.init;
 import net.mcreator.miningworld.client.renderer.JunkieRenderer;
 import net.mcreator.miningworld.client.renderer.LostMinerRenderer;
 import net.mcreator.miningworld.client.renderer.RoboRenderer;
+import net.mcreator.miningworld.block.renderer.TabaLogoTileRenderer;
 import net.mcreator.miningworld.client.renderer.StarRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -20,5 +21,6 @@ public class MiningworldModEntityRenderers {
 		event.registerEntityRenderer(MiningworldModEntities.JUNKIE.get(), JunkieRenderer::new);
 		event.registerEntityRenderer(MiningworldModEntities.ROBO.get(), RoboRenderer::new);
 		event.registerEntityRenderer(MiningworldModEntities.STAR.get(), StarRenderer::new);
+		event.registerBlockEntityRenderer(MiningworldModBlockEntities.TABA_LOGO.get(), context -> new TabaLogoTileRenderer());
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public void ifPresent(Consumer<? super T> c) {
+		if (supplier != null)
+			c.accept(supplier.get());
+	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
