@@ -7,12 +7,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
-
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	ServerAdvancementManager advancements = new ServerAdvancementManager(new HashMap<>());
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
-	/** A level other than the overworld exists when its data/<namespace>/dimension/<path>.json does. */
+	/** Other levels exist where their data/<ns>/dimension/<path>.json does. */
 	public ServerLevel m_129880_(ResourceKey<Level> k) {
 		ResourceLocation id = k.m_135782_();
 		if (k != Level.f_46428_ && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)

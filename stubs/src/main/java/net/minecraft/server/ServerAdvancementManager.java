@@ -6,9 +6,7 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
-
-public class ServerAdvancementManager {
-	final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+public record ServerAdvancementManager(Map<ResourceLocation, Advancement> advancements) {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> {
 			InputStream in = getClass().getResourceAsStream("/data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json");

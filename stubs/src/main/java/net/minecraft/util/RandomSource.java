@@ -2,10 +2,8 @@
 package net.minecraft.util;
 
 import java.util.*;
-
 public class RandomSource {
-	final Random r = new Random();
+	Random r = new Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int m_188503_(int n) { return r.nextInt(n); }
-	public float m_188501_() { return r.nextFloat(); }
 }

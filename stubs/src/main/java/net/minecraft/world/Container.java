@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public interface Container {
 	List<ItemStack> items();
 	default ItemStack m_8020_(int i) { return items().get(i); }

@@ -3,9 +3,6 @@ package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-
-public class SimpleContainer implements Container {
-	final List<ItemStack> items;
-	public SimpleContainer(int n) { items = new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_)); }
-	public List<ItemStack> items() { return items; }
+public record SimpleContainer(List<ItemStack> items) implements Container {
+	public SimpleContainer(int n) { this(new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_))); }
 }

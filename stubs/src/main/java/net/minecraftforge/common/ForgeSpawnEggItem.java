@@ -7,9 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
-
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { super(p); type = t; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		if (!c.m_43725_().m_5776_()) {

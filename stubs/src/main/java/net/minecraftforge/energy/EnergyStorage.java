@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.energy;
-
 public class EnergyStorage implements IEnergyStorage {
-	final int capacity;
+	int capacity;
 	int energy;
 	public EnergyStorage(int capacity) { this.capacity = capacity; }
 	public int receiveEnergy(int n, boolean simulate) {

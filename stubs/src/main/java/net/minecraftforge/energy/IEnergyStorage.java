@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.energy;
-
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 	int extractEnergy(int maxExtract, boolean simulate);

@@ -2,9 +2,8 @@
 package net.minecraftforge.event;
 
 import net.neoforged.bus.api.*;
-
 public abstract class TickEvent extends Event {
-	public final Phase phase;
+	public Phase phase;
 	protected TickEvent(Phase p) { phase = p; }
 	public enum Phase {
 		START, END

@@ -7,10 +7,9 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	static int containerId;
-	/** The stand-in's client shares the server's objects, so its screen opens on the server's menu. */
+	/** The client's screen opens on the server's menu: one process plays both. */
 	public static void openScreen(ServerPlayer p, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerId, p.m_150109_(), p);
 		p.f_36096_ = menu;

@@ -6,11 +6,10 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String namespace;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	IForgeRegistry<T> registry;
+	String namespace;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(IForgeRegistry<T> r, String ns) { registry = r; namespace = ns; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String ns) { return new DeferredRegister<>(r, ns); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String ns) { return new DeferredRegister<>(IForgeRegistry.of(k), ns); }

@@ -20,10 +20,7 @@ public class CigaretteBlockBlock extends Block {
 		grassTint(event, MiningworldModBlocks.CIGARETTE_BLOCK.get());
 	}
 
-	/**
-	 * Tints the block with the grass colour of the biome at its position, or the default grass
-	 * colour where there is no level, as for the tobacco plant and ashy dirt too.
-	 */
+	// Shared with the tobacco plant and ashy dirt.
 	static void grassTint(RegisterColorHandlersEvent.Block event, Block block) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);

@@ -19,10 +19,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MechanicalGrinderBlock extends Block implements EntityBlock {
-	/**
-	 * Read by name by the GUI procedure, which moves it on each pass. The first value, 0, is the
-	 * default state.
-	 */
 	public static final IntegerProperty STEP = IntegerProperty.m_61631_("step", 0, 4);
 
 	public MechanicalGrinderBlock() {

@@ -17,17 +17,13 @@ public class MiningWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> MINING_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("miningworld:mining_world"));
 
 	public MiningWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
 		world.m_7731_(pos, MiningworldModBlocks.MINING_WORLD_PORTAL.get().m_49966_(), 3);
 	}
 
-	/**
-	 * Sends the entity from the Mining World to the overworld, and from anywhere else to the Mining
-	 * World.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {

@@ -5,7 +5,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
 	public ClientLevel() { super(Level.f_46428_, true); }
 	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {

@@ -3,18 +3,16 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
-
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107231_, f_107204_;
 	public boolean f_107219_, f_107220_;
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected RandomSource f_107223_ = RandomSource.m_216327_();
 	protected Particle(ClientLevel l, double x, double y, double z) {
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
-		f_107225_ = (int) (4 / (f_107223_.m_188501_() * 0.9f + 0.1f));
 	}
 	public void m_107250_(float w, float h) {}
 	public void m_5989_() {

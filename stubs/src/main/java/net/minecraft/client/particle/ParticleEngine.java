@@ -8,20 +8,15 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class ParticleEngine {
-	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	public final List<Particle> f_107289_ = new ArrayList<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
+	public List<Particle> f_107289_ = new ArrayList<>();
 	public <T extends ParticleOptions> void register(ParticleType<T> t, SpriteParticleRegistration<T> r) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(t);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures")
 				.forEach(s -> sprites.add(new TextureAtlasSprite(new ResourceLocation(s.getAsString()))));
 		f_107293_.put(t, r.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
-	}
-	public void m_107388_() {
-		f_107289_.forEach(Particle::m_5989_);
-		f_107289_.removeIf(p -> p.f_107220_);
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet s); }
 }

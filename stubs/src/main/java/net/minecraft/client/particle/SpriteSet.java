@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.*;
-
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
 }

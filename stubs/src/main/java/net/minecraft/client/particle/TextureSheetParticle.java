@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1f;
 	public TextureAtlasSprite f_108321_;

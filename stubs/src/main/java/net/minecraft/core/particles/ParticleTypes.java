@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType(false);
 }

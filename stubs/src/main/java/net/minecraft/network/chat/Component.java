@@ -2,9 +2,7 @@
 package net.minecraft.network.chat;
 
 import java.util.*;
-
 public record Component(String text, boolean translatable) {
-	/** The language table the loader fills from each mod's lang file. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component m_237115_(String k) { return new Component(k, true); }
 	public static Component m_237113_(String s) { return new Component(s, false); }

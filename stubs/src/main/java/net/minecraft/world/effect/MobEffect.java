@@ -5,10 +5,9 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-
 public class MobEffect {
-	final MobEffectCategory category;
-	final Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
+	MobEffectCategory category;
+	Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory c, int color) { category = c; }
 	public MobEffectCategory m_19483_() { return category; }
 	public MobEffect m_19472_(Attribute a, String uuid, double v, AttributeModifier.Operation o) {

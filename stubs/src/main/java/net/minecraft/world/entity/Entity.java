@@ -4,9 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	public Level f_19853_;
 	double x, y, z;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
@@ -19,7 +18,6 @@ public class Entity {
 	public void m_20219_(Vec3 v) { m_6034_(v.f_82479_(), v.f_82480_(), v.f_82481_()); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	/** The stand-in moves this same entity to the other level. */
 	public Entity m_5489_(ServerLevel l) {
 		f_19853_.entities.remove(this);
 		l.m_7967_(this);

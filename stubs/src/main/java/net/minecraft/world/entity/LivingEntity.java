@@ -7,16 +7,13 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
-	final AttributeMap attributes;
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	AttributeMap attributes;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); attributes = new AttributeMap(DefaultAttributes.m_22297_(t)); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-	public AttributeMap m_21204_() { return attributes; }
-	public double m_21133_(Attribute a) { return attributes.m_22146_(a).m_22135_(); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_(); }
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.put(e.m_19544_(), e);
 		if (old != null)

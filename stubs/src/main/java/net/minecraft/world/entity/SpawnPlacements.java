@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class SpawnPlacements {
 	static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type type, Heightmap.Types h, SpawnPredicate<T> p) { PREDICATES.put(t, p); }

@@ -3,10 +3,9 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	final Container container;
-	final int index;
+	Container container;
+	int index;
 	public Slot(Container c, int i, int x, int y) { container = c; index = i; }
 	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public ItemStack m_6201_(int n) { return container.m_7407_(index, n); }

@@ -6,10 +6,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
-	final Builder b;
-	public final List<ItemStack> displayItems = new ArrayList<>();
+	Builder b;
+	public List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return b.title; }
@@ -20,7 +19,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		b.generator.m_257865_(p, i -> displayItems.add(new ItemStack(i)));
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(ItemLike i); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output o); }
 	public static class Builder {

@@ -10,10 +10,9 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	final Properties properties;
+	Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }

@@ -5,10 +5,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_42403_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());

@@ -12,14 +12,13 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	final ResourceKey<Level> f_46421_;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean f_46443_;
+	ResourceKey<Level> f_46421_;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 	public Biome biome = new Biome(0.8f, 0.4f);
 	protected Level(ResourceKey<Level> k, boolean client) { f_46421_ = k; f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }

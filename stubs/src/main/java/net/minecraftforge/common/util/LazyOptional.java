@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
-
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { DefaultAttributes.SUPPLIERS.put(t, a); }
 }

@@ -4,11 +4,8 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.function.*;
 import net.neoforged.bus.api.*;
-
-/** Hands Forge's @SubscribeEvent methods on to a NeoForged event bus. */
 public class IEventBus {
-	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
-	final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
+	net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 	public void register(Object o) {
 		boolean isClass = o instanceof Class;
 		for (Method m : (isClass ? (Class<?>) o : o.getClass()).getMethods())
@@ -16,9 +13,9 @@ public class IEventBus {
 				addListener((Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(isClass ? null : o, e);
-					} catch (InvocationTargetException x) {
-						throw new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) { throw new RuntimeException(x); }
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x);
+					}
 				});
 	}
 	public <T extends Event> void addListener(Class<T> t, Consumer<T> l) { bus.addListener(t, l); }

@@ -2,11 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
-
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static FMLJavaModLoadingContext current;
-	final IEventBus bus;
-	public FMLJavaModLoadingContext(IEventBus b) { bus = b; current = this; }
+	public FMLJavaModLoadingContext { current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return bus; }
 }

@@ -2,6 +2,5 @@
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.*;
-
 public interface GeoItem extends GeoAnimatable {
 }

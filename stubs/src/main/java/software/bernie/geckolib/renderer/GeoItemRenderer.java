@@ -5,9 +5,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	final GeoModel<T> model;
+	GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> m) { model = m; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T a) { return getGeoModel().getTextureResource(a); }

@@ -22,10 +22,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class MechanicalGrinderBlockEntity extends BlockEntity implements MenuProvider {
-	/**
-	 * Slot 0 takes the input and slot 1 holds the product; they stay in the machine when the menu
-	 * closes.
-	 */
 	public final SimpleContainer inventory = new SimpleContainer(2);
 	private final EnergyStorage energyStorage = new EnergyStorage(400000);
 

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class RoboRenderer extends GeoEntityRenderer<RoboEntity> {
 	public RoboRenderer(EntityRendererProvider.Context context) {
 		super(context, new RoboModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class StarRenderer extends GeoEntityRenderer<StarEntity> {
 	public StarRenderer(EntityRendererProvider.Context context) {
 		super(context, new StarModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -37,8 +37,6 @@ public class MechGrindrGUIMenu extends AbstractContainerMenu implements Supplier
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slots 0 and 1 sit on the block's own inventory, so the GUI procedures work on what the
-		// machine holds.
 		Container internal = world.m_7702_(pos) instanceof MechanicalGrinderBlockEntity machine ? machine.inventory : new SimpleContainer(2);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 26)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 26) {
@@ -52,16 +50,6 @@ public class MechGrindrGUIMenu extends AbstractContainerMenu implements Supplier
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -2,7 +2,6 @@
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.*;
-
 public interface ItemColor {
 	int m_92671_(ItemStack s, int tint);
 }

@@ -4,14 +4,12 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class Screen {
-	public final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component c) { f_96539_ = c; }
-	public final void m_6575_(Minecraft m, int w, int h) {
+	protected Screen(Component c) {}
+	public void m_6575_(Minecraft m, int w, int h) {
 		f_96541_ = m;
 		f_96547_ = m.f_91062_;
 		f_96543_ = w;

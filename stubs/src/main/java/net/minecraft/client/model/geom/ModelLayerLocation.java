@@ -2,6 +2,5 @@
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -5,13 +5,9 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M f_115290_;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { super(c); f_115290_ = m; f_114477_ = shadowRadius; }
+	public M f_115290_;
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { super(c); f_115290_ = m; }
 	protected void m_7546_(T e, PoseStack p, float partialTick) {}
-	public void m_7392_(T e, float yaw, float partialTick, PoseStack p, MultiBufferSource b, int light) {
-		m_7546_(e, p, partialTick);
-		f_115290_.m_7695_(p, null, light, 0, 1, 1, 1, 1);
-	}
+	public void m_7392_(T e, float yaw, float partialTick, PoseStack p, MultiBufferSource b, int light) { m_7546_(e, p, partialTick); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
-
 public record TextureAtlasSprite(ResourceLocation name) {
 }

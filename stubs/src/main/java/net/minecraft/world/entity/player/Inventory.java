@@ -4,11 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
+	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
 	public List<ItemStack> items() { return f_35974_; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }

@@ -3,9 +3,6 @@ package net.minecraft.world.item.alchemy;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
-
-public class Potion {
-	final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... e) { effects = List.of(e); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
+public record Potion(List<MobEffectInstance> m_43488_) {
+	public Potion(MobEffectInstance... e) { this(List.of(e)); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public record UseOnContext(Player m_43723_, ItemStack m_43722_, BlockHitResult hit) {
 	public Level m_43725_() { return m_43723_.m_9236_(); }
 	public BlockPos m_8083_() { return hit.m_82425_(); }

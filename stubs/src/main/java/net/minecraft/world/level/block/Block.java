@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -9,21 +10,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
-	public final Properties properties;
-	protected final StateDefinition<Block, BlockState> f_49792_;
+	public Properties properties;
+	protected StateDefinition<Block, BlockState> f_49792_;
 	BlockState defaultState;
 	public Block(Properties p) {
 		properties = p;
-		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this, new ArrayList<>());
 		m_7926_(b);
 		f_49792_ = b.create();
 		defaultState = f_49792_.m_61090_();
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {}
-	protected final void m_49959_(BlockState s) { defaultState = s; }
-	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.*;
-
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

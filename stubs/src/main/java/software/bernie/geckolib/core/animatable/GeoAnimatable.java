@@ -1,10 +1,4 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
-
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar c);
-	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+import java.util.*;
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition(new LinkedHashMap<>())); }
 }

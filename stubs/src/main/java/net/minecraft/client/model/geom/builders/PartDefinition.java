@@ -3,13 +3,10 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
-public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
-		PartDefinition child = new PartDefinition();
-		children.put(n, child);
-		return child;
+		children.put(n, new PartDefinition(new LinkedHashMap<>()));
+		return children.get(n);
 	}
 	public ModelPart m_171583_(int w, int h) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();

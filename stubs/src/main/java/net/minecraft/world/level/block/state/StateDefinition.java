@@ -4,11 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
-public class StateDefinition<O, S> {
-	final Block owner;
-	final List<Property<?>> properties;
-	StateDefinition(Block o, List<Property<?>> p) { owner = o; properties = p; }
+public record StateDefinition<O, S>(Block owner, List<Property<?>> properties) {
 	public Property<?> m_61081_(String n) { return properties.stream().filter(p -> p.name.equals(n)).findFirst().orElse(null); }
 	public List<S> m_61056_() {
 		List<BlockState> l = List.of(new BlockState(owner, Map.of()));
@@ -17,10 +13,7 @@ public class StateDefinition<O, S> {
 		return (List<S>) l;
 	}
 	public S m_61090_() { return m_61056_().get(0); }
-	public static class Builder<O, S> {
-		final Block owner;
-		final List<Property<?>> properties = new ArrayList<>();
-		public Builder(Block o) { owner = o; }
+	public record Builder<O, S>(Block owner, List<Property<?>> properties) {
 		public Builder<O, S> m_61104_(Property<?>... p) { properties.addAll(List.of(p)); return this; }
 		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
 	}
