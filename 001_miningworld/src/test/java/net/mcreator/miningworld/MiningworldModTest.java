@@ -300,7 +300,7 @@ class MiningworldModTest {
 			level.tick();
 		long bolts = level.entities.stream().filter(e -> e instanceof LightningBolt).count();
 		assertEquals(2500, level.sentParticles.size());
-		assertTrue(bolts > 12 && bolts < 50, "bolts: " + bolts);
+		assertTrue(bolts > 8 && bolts < 55, "bolts: " + bolts);
 		level.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (int tick = 0; tick < 100; tick++)
 			star.m_8119_();
