@@ -17,7 +17,8 @@ public abstract class Particle {
 	public void m_107250_(float w, float h) {}
 	public void m_5989_() {
 		f_107220_ |= f_107224_++ >= f_107225_;
-		f_107213_ += f_107216_ -= 0.04 * f_107226_;
+		f_107216_ -= 0.04 * f_107226_;
+		f_107213_ += f_107216_;
 	}
 	public abstract ParticleRenderType m_7556_();
 }
