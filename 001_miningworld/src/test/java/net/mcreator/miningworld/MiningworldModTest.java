@@ -232,6 +232,7 @@ class MiningworldModTest {
 		var input = openMachine(player, MiningworldModBlocks.MECHANICAL_GRINDER.get(), 99, Items.f_42403_).get(0);
 		assertEquals(0, StepperProcedure.execute(level, 3, 64, 3, player));
 		level.m_7702_(new BlockPos(3, 64, 3)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(1, false));
+		StepperProcedure.execute(level, 3, 64, 3, player);
 		input.m_5852_(new ItemStack(DRIED_TOBACCO.get(), 5));
 		assertEquals(0, StepperProcedure.execute(level, 3, 64, 3, player));
 		ticks(20);

@@ -38,11 +38,15 @@ public class MechGrindingProcedure {
 				// Runs after a delay of 20. Block, energy and slots are re-read then, not captured
 				// now.
 				MiningworldMod.queueServerWork(20, () -> {
+					// slot 0 and the energy are checked again after the delay
+					simulated.set(0);
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (100), false));
+						if (_ent != null && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _set && ((Slot) _set.get(0)).m_7993_().m_41720_() == MiningworldModItems.DRIED_TOBACCO.get())
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> simulated.set(capability.extractEnergy(100, true) < 100 ? 0 : capability.extractEnergy((int) (100), false)));
 					}
+					if (simulated.get() < 100)
+						return;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier) {
 						Object _current = _supplier.get();
 						if (_current instanceof Map _slotsMap) {
