@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class CigaretteItem extends Item {
 	public CigaretteItem() {
-		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.miningworld.procedures;
 
 import net.mcreator.miningworld.init.MiningworldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class CigaretteOnPlayerStoppedUsingProcedure {
 		// Adds the effect on 30% of calls, and only to living entities.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MiningworldModMobEffects.MOUTH_CANCER.get(), 258, 5));
+				_entity.m_7292_(new MobEffectInstance(MiningworldModMobEffects.MOUTH_CANCER.get(), 258, 5));
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,8 +25,6 @@ public class StepperProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return 0;
-		double step = 0;
-		double rand = 0;
 		AtomicInteger simulated = new AtomicInteger(0);
 		BlockEntity _energyEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_energyEnt != null)
@@ -44,13 +41,12 @@ public class StepperProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _set && ((Slot) _set.get(0)).m_7993_().m_41720_() == Items.f_42403_)
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> simulated.set(capability.extractEnergy(100, true) < 100 ? 0 : capability.extractEnergy((int) (100), false)));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> simulated.set(capability.extractEnergy(100, true) < 100 ? 0 : capability.extractEnergy(100, false)));
 					}
 					if (simulated.get() < 100)
 						return;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier) {
-						Object _current = _supplier.get();
-						if (_current instanceof Map _slotsMap) {
+						if (_supplier.get() instanceof Map _slotsMap) {
 							((Slot) _slotsMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -69,9 +65,8 @@ public class StepperProcedure {
 						// The new count is the slot 1 count plus 1, so 5 present gives 6. The
 						// stack is always anomaly powder, whatever slot 1 held.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier) {
-							Object _current = _supplier.get();
-							if (_current instanceof Map _slotsMap) {
-								ItemStack _setstack = new ItemStack((ItemLike) MiningworldModItems.ANOMALY_POWDER.get()).m_41777_();
+							if (_supplier.get() instanceof Map _slotsMap) {
+								ItemStack _setstack = new ItemStack(MiningworldModItems.ANOMALY_POWDER.get()).m_41777_();
 								int _value = 0;
 								{
 									ItemStack _slotOnItem = ItemStack.f_41583_;

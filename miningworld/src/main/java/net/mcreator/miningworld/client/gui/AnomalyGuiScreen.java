@@ -31,7 +31,7 @@ public class AnomalyGuiScreen extends MechGrindrGUIScreen {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280056_(this.f_96547_, (AnomalyFurEnergyProcedure.execute(f_97732_.world, f_97732_.x, f_97732_.y, f_97732_.z)), 7, 24, -13395712, false);
+		guiGraphics.m_280056_(this.f_96547_, AnomalyFurEnergyProcedure.execute(f_97732_.world, f_97732_.x, f_97732_.y, f_97732_.z), 7, 24, -13395712, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miningworld.anomaly_gui.label_anomaly_furnace"), 23, 12, -12829636, false);
 	}
 }

@@ -76,7 +76,7 @@ public class MechGrindrGUIScreen extends AbstractContainerScreen<MechGrindrGUIMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280056_(this.f_96547_, (AnomalyFurEnergyProcedure.execute(world, x, y, z)), 7, 24, -13395712, false);
+		guiGraphics.m_280056_(this.f_96547_, AnomalyFurEnergyProcedure.execute(world, x, y, z), 7, 24, -13395712, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miningworld.mech_grindr_gui.label_anomaly_combustion_engine"), 23, 12, -12829636, false);
 	}
 

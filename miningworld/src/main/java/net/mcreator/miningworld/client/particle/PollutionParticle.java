@@ -45,9 +45,9 @@ public class PollutionParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = -0.3f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		angularVelocity = 0.1f;
 		angularAcceleration = 0.01f;
 		this.m_108339_(spriteSet);

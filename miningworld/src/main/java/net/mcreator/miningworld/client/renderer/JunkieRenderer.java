@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JunkieRenderer extends MobRenderer<JunkieEntity, VillagerModel<JunkieEntity>> {
 	public JunkieRenderer(EntityRendererProvider.Context context) {
 		// The float passed to MobRenderer is the shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
