@@ -21,7 +21,7 @@ public class MiningworldModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MiningworldModItems.CIGARETTE.get()), new ItemStack(Items.f_42616_), 25, 5, 0.05f));
 		}
 		if (event.getType() == MiningworldModVillagerProfessions.BURALISTE.get()) {
-			// The reverse trade costs two Items.f_42616_ per cigarette, so selling a cigarette and
+			// The reverse trade costs two emeralds per cigarette, so selling a cigarette and
 			// buying it back loses one each round.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MiningworldModItems.CIGARETTE.get()), 10, 5, 0.05f));
 		}

@@ -6,7 +6,7 @@ public class MiningWorldCanMakePortalProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Only entities whose m_20185_ is at least 100 may make the portal.
+		// Only entities whose x is at least 100 may make the portal.
 		return entity.m_20185_() >= 100;
 	}
 }

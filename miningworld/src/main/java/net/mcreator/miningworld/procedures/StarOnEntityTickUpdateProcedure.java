@@ -12,7 +12,7 @@ public class StarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 25, 1, 1, 1, 0.1);
-		// Lightning needs m_46861_ true at the position, a 30% roll and a server level. The bolt
+		// Lightning needs open sky above the position, a 30% roll and a server level. The bolt
 		// goes to that block position.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (Math.random() < 0.3) {

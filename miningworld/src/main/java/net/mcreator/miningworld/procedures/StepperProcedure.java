@@ -30,7 +30,7 @@ public class StepperProcedure {
 		if (_energyEnt != null)
 			_energyEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> simulated.set(capability.extractEnergy(100, true)));
 		if (simulated.get() >= 100) {
-			// Proceeds only when slot 0 of the player's open menu holds Items.f_42403_. Slot 1
+			// Proceeds only when slot 0 of the player's open menu holds gunpowder. Slot 1
 			// receives the product.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_)) {
 				// Runs after a delay of 20. Block, energy and slots are re-read then, not captured
